@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a view model from its assisted factory.
+ */
+public interface AssistedFactoryCallback {
+    Object invoke(Object factory);
+}

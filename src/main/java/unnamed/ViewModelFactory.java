@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewModelFactory {
+    ViewModel create(Class cls, CreationExtras creationExtras);
+}

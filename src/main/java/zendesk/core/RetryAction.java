@@ -1,0 +1,8 @@
+package zendesk.core;
+
+/**
+ * Reruns the step that failed.
+ */
+public interface RetryAction {
+    void onRetry();
+}

@@ -1,0 +1,4 @@
+package zendesk.support.guide;
+
+public interface HelpCenterMvp$View {
+}
