@@ -37,7 +37,8 @@ class HiltViewModelFactoryTest {
 
     @Test
     void kindZeroBuildsTheRetainedViewModelFromTheApplication() {
-        HiltViewModelFactory factory = new HiltViewModelFactory(new ApplicationHolder(new ApplicationHolder(app)), 0);
+        HiltViewModelFactory factory = new HiltViewModelFactory(
+                new ApplicationHolder(new ApplicationHolder(new ApplicationHolder(app))), 0);
         ViewModelFactoryImpl first = (ViewModelFactoryImpl) factory.create(null, noExtras);
         assertSame(app, first.viewModelComponent.appDependencies);
         assertSame(noExtras, first.creationFields.creationExtras);
