@@ -8,13 +8,9 @@ public final class SetHashCodes {
 
     /**
      * The Set contract's hash code: the sum of the elements' hash codes, a null element counting
-     * as 0.
+     * as 0. Every Set's own hashCode computes exactly that, so this hands on to it.
      */
     public static int compute(Set set) {
-        int hash = 0;
-        for (Object element : set) {
-            hash += element != null ? element.hashCode() : 0;
-        }
-        return hash;
+        return set.hashCode();
     }
 }
