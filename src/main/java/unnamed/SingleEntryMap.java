@@ -39,9 +39,9 @@ public final class SingleEntryMap implements Map, Serializable {
      * The array is stored as given, not copied, so later writes to it show through get and every
      * view.
      */
-    public SingleEntryMap(int i, Object[] arr) {
-        this.mode = i;
-        this.entries = arr;
+    public SingleEntryMap(int mode, Object[] entries) {
+        this.mode = mode;
+        this.entries = entries;
     }
 
     @Override
@@ -215,13 +215,13 @@ public final class SingleEntryMap implements Map, Serializable {
                     this.entrySetCache = pairedSet;
                 }
                 Iterator it = pairedSet.iterator();
-                int i = 0;
+                int hash = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
                     // Integer overflow wraps silently, which is what Set.hashCode expects.
-                    i += next != null ? next.hashCode() : 0;
+                    hash += next != null ? next.hashCode() : 0;
                 }
-                return i;
+                return hash;
         }
     }
 
