@@ -71,7 +71,7 @@ public final class SingleEntryMap implements Map, Serializable {
     public final boolean containsValue(Object value) {
         switch (this.mode) {
             case 0:
-                AbstractCollection values = (ArrayKeyValues) this.valuesCache;
+                AbstractCollection values = this.valuesCache;
                 if (values == null) {
                     // The index argument is 1 here and 0 in keySet, matching the value and key
                     // positions in entries.
@@ -80,7 +80,7 @@ public final class SingleEntryMap implements Map, Serializable {
                 }
                 return values.contains(value);
             default:
-                AbstractCollection pairedValues = (PairedArrayValues) this.valuesCache;
+                AbstractCollection pairedValues = this.valuesCache;
                 if (pairedValues == null) {
                     pairedValues = new PairedArrayValues(1, this.entries);
                     this.valuesCache = pairedValues;
@@ -138,14 +138,12 @@ public final class SingleEntryMap implements Map, Serializable {
         Object value;
         switch (this.mode) {
             case 0:
-                Object result = null;
                 // A null key returns null without reading the array, so get(null) never throws.
                 if (key != null) {
-                    Object[] array = this.entries;
-                    Object storedKey = array[0];
+                    Object storedKey = this.entries[0];
                     Objects.requireNonNull(storedKey);
                     if (storedKey.equals(key)) {
-                        value = array[1];
+                        value = this.entries[1];
                         // A matching key with a null stored value throws instead of returning
                         // null.
                         Objects.requireNonNull(value);
@@ -155,18 +153,13 @@ public final class SingleEntryMap implements Map, Serializable {
                 } else {
                     value = null;
                 }
-                if (value != null) {
-                    result = value;
-                }
-                return result;
+                return value;
             default:
-                Object pairResult = null;
                 if (key != null) {
-                    Object[] pairArray = this.entries;
-                    Object pairKey = pairArray[0];
+                    Object pairKey = this.entries[0];
                     Objects.requireNonNull(pairKey);
                     if (pairKey.equals(key)) {
-                        value = pairArray[1];
+                        value = this.entries[1];
                         Objects.requireNonNull(value);
                     } else {
                         value = null;
@@ -174,10 +167,7 @@ public final class SingleEntryMap implements Map, Serializable {
                 } else {
                     value = null;
                 }
-                if (value != null) {
-                    pairResult = value;
-                }
-                return pairResult;
+                return value;
         }
     }
 
@@ -303,11 +293,11 @@ public final class SingleEntryMap implements Map, Serializable {
                 // 2^30. The builder grows when the key and value print longer.
                 StringBuilder sb = new StringBuilder((int) Math.min(1 * 8L, 1073741824L));
                 sb.append('{');
-                Set<Entry> set = (Set) entrySet();
+                Set<Entry> set = entrySet();
                 boolean first = true;
                 // The first flag keeps a separator off the front, so one entry prints as
                 // "{key=value}".
-                for (Entry entry : (Iterable<Entry>) (ArrayEntrySet) set) {
+                for (Entry entry : set) {
                     if (!first) {
                         sb.append(", ");
                     }
@@ -321,9 +311,9 @@ public final class SingleEntryMap implements Map, Serializable {
             default:
                 StringBuilder pairedBuilder = new StringBuilder((int) Math.min(1 * 8L, 1073741824L));
                 pairedBuilder.append('{');
-                Set<Entry> pairedSet = (Set) entrySet();
+                Set<Entry> pairedSet = entrySet();
                 boolean firstPair = true;
-                for (Entry pairEntry : (Iterable<Entry>) (PairedEntrySet) pairedSet) {
+                for (Entry pairEntry : pairedSet) {
                     if (!firstPair) {
                         pairedBuilder.append(", ");
                     }
@@ -341,14 +331,14 @@ public final class SingleEntryMap implements Map, Serializable {
     public final Collection values() {
         switch (this.mode) {
             case 0:
-                AbstractCollection<Object> values = (ArrayKeyValues) this.valuesCache;
+                AbstractCollection<Object> values = this.valuesCache;
                 if (values == null) {
                     values = new ArrayKeyValues(1, this.entries);
                     this.valuesCache = values;
                 }
                 return values;
             default:
-                AbstractCollection<Object> pairedValues = (PairedArrayValues) this.valuesCache;
+                AbstractCollection<Object> pairedValues = this.valuesCache;
                 if (pairedValues == null) {
                     pairedValues = new PairedArrayValues(1, this.entries);
                     this.valuesCache = pairedValues;
