@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.io.Closeable;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -24,32 +22,31 @@ public final class HiltViewModelFactory implements ViewModelFactory {
 
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
-        Object obj = this.payload;
         switch (this.kind) {
             case 0:
                 CreationFields creationFields = new CreationFields(0);
                 creationFields.creationExtras = creationExtras;
                 // Every call unwraps the application context, looks up the entry point and builds
                 // a fresh ViewModelComponent; nothing is cached between calls.
-                return new ViewModelFactoryImpl(new ViewModelComponent(((AppDependencies) (FactoryEntryPoint) InstanceHelper.fromComponent(FactoryEntryPoint.class,
-                        ContextUtils.unwrap(((ApplicationHolder) obj).getApplicationContext()))).appDependencies), creationFields);
+                return new ViewModelFactoryImpl(new ViewModelComponent(((AppDependencies) InstanceHelper.fromComponent(FactoryEntryPoint.class,
+                        ContextUtils.unwrap(((ApplicationHolder) this.payload).getApplicationContext()))).appDependencies), creationFields);
             default:
                 // This bag is attached to the returned view model below, so anything it holds
                 // closes along with that view model.
                 CloseableBag closeables = new CloseableBag();
-                SavedStateHandleHolder create = SavedStateHandles.create(creationExtras);
-                FactoryHolder holder = (FactoryHolder) obj;
+                SavedStateHandleHolder savedStateHandle = SavedStateHandles.create(creationExtras);
+                FactoryHolder holder = (FactoryHolder) this.payload;
                 // This must come before the ViewModelDependencies constructor, which reads
                 // holder.savedStateHandle. The field lives on the shared holder, so each create
                 // call overwrites the handle set by the previous one.
-                holder.savedStateHandle = create;
-                ViewModelDependencies component = new ViewModelDependencies((AppDependencies) holder.appDependencies, (ViewModelComponent) holder.viewModelComponent, (SavedStateHandleHolder) holder.savedStateHandle);
-                ViewModelDependencies dependencies = (ViewModelDependencies) (ViewModelEntryPoint) InstanceHelper.fromComponent(ViewModelEntryPoint.class, component);
+                holder.savedStateHandle = savedStateHandle;
+                ViewModelDependencies component = new ViewModelDependencies(holder.appDependencies, holder.viewModelComponent, holder.savedStateHandle);
+                ViewModelDependencies dependencies = (ViewModelDependencies) InstanceHelper.fromComponent(ViewModelEntryPoint.class, component);
                 // Keys are view model class names, values are providers of those view models.
                 MapBuilder viewModelProviders = new MapBuilder(43);
                 // The 43 passed to MapBuilder equals the number of puts below. A repeated key
                 // would silently replace the earlier provider, since LinkedHashMap.put overwrites.
-                Map providerMap = (LinkedHashMap) viewModelProviders.map;
+                Map providerMap = viewModelProviders.map;
                 // Providers are stored unresolved, so only the matched entry creates a view model,
                 // through get() further down.
                 providerMap.put("y3", dependencies.y3Provider);
@@ -97,21 +94,21 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 providerMap.put("BV2", dependencies.BV2Provider);
                 // The map is never empty after the puts above; the unmodifiable wrapper shares the
                 // same backing map.
-                Map buildOrThrow = providerMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providerMap);
+                Map providers = providerMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providerMap);
                 // cls is checked here, before its name becomes the lookup key for both maps.
                 if (cls == null) {
                     throw new IllegalArgumentException("Key must be a class");
                 }
                 String name = cls.getName();
-                ViewModelCreator viewModelCreator = (ViewModelCreator) buildOrThrow.get(name);
+                ViewModelCreator viewModelCreator = (ViewModelCreator) providers.get(name);
                 // Whether a creation callback is present must agree with whether the class has an
                 // assisted factory; the checks below enforce this.
                 AssistedFactoryCallback callback = (AssistedFactoryCallback) creationExtras.get(ViewModelAssistedKey.CREATION_CALLBACK);
-                ViewModelDependencies assistedDependencies = (ViewModelDependencies) (ViewModelEntryPoint) InstanceHelper.fromComponent(ViewModelEntryPoint.class, component);
+                ViewModelDependencies assistedDependencies = (ViewModelDependencies) InstanceHelper.fromComponent(ViewModelEntryPoint.class, component);
                 // Keys are view model class names, values are assisted factories for those view models.
                 MapBuilder assistedFactories = new MapBuilder(86);
                 // The 86 passed to MapBuilder equals the number of puts below.
-                Map factoryMap = (LinkedHashMap) assistedFactories.map;
+                Map factoryMap = assistedFactories.map;
                 // Unlike the provider map, every factory provider is resolved right away. All 86
                 // get() calls run on each create call, whichever class is requested.
                 factoryMap.put("R3", assistedDependencies.R3FactoryProvider.get());
@@ -200,8 +197,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 factoryMap.put("iX2", assistedDependencies.iX2FactoryProvider.get());
                 factoryMap.put("LX2", assistedDependencies.LX2FactoryProvider.get());
                 factoryMap.put("xY2", assistedDependencies.xY2FactoryProvider.get());
-                Map buildOrThrow2 = factoryMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(factoryMap);
-                Object assistedFactory = buildOrThrow2.get(name);
+                Map factories = factoryMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(factoryMap);
+                Object assistedFactory = factories.get(name);
                 ViewModel viewModel;
                 // Exactly one of the two maps may contain the name. Both present throws
                 // AssertionError. An assisted factory requires a callback, a callback requires an
@@ -223,7 +220,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 }
                 // The bag is registered with the view model as a Closeable, so closeAll runs when
                 // the view model closes its closeables.
-                viewModel.addCloseable((Closeable) closeables::closeAll);
+                viewModel.addCloseable(closeables::closeAll);
                 return viewModel;
         }
     }
